@@ -1,0 +1,13 @@
+/* Stand-in for the host, Minecraft 1.7.10 with Forge/FML: only what this mod calls. */
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityAmbientCreature extends EntityLiving
+{
+    public EntityAmbientCreature(World world)
+    {
+        super(world);
+    }
+}

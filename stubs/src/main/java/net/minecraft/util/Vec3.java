@@ -1,0 +1,6 @@
+/* Stand-in for the host, Minecraft 1.7.10 with Forge/FML: only what this mod calls. */
+package net.minecraft.util;
+
+public class Vec3
+{
+}
