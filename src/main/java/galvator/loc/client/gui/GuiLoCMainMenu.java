@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import galvator.loc.client.sound.LoCSoundHandler;
+import galvator.loc.client.sound.SoundLoC;
 
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.GuiMainMenu;
@@ -18,8 +19,9 @@ public class GuiLoCMainMenu extends GuiMainMenu{
 	public void func_73866_w_(){
 		super.func_73866_w_();
 		SoundHandler sounds = this.field_146297_k.func_147118_V();
-		if(!sounds.func_147692_c(LoCSoundHandler.getMenuMusic())){
-			sounds.func_147682_a(LoCSoundHandler.getMenuMusic());
+		SoundLoC music = LoCSoundHandler.getMenuMusic();
+		if(!sounds.func_147692_c(music)){
+			sounds.func_147682_a(music);
 		}
 	}
 	@Override
