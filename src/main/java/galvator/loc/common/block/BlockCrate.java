@@ -95,7 +95,8 @@ public class BlockCrate extends BlockContainer{
     public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6)
     {
         Minecraft mc = Minecraft.func_71410_x();
-        TileEntityCrate te = (TileEntityCrate)par1World.func_147438_o(par2, par3, par4);
+        TileEntity te = par1World.func_147438_o(par2, par3, par4);
+        super.func_149749_a(par1World, par2, par3, par4, par5, par6);
     }
     
     @Override

@@ -2,6 +2,7 @@ package galvator.loc.common.block;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -47,6 +48,18 @@ public class LoCBlocksTest
                 assertEquals(name, facings[i], world.func_72805_g(x, 64, 0));
                 assertSame(name, GameRegistry.tileEntities.get(name), world.func_147438_o(x, 64, 0).getClass());
             }
+        }
+    }
+
+    @Test
+    public void breakingABlockRemovesItsTileEntity()
+    {
+        World world = new World();
+        for (String name : GameRegistry.blocks.keySet())
+        {
+            world.func_147449_b(0, 64, 0, GameRegistry.blocks.get(name));
+            world.func_147468_f(0, 64, 0);
+            assertNull(name, world.func_147438_o(0, 64, 0));
         }
     }
 

@@ -97,6 +97,11 @@ public class Block
     {
     }
 
+    /** Called when the block at x, y, z is replaced or broken, with the block and metadata that stood there. */
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
+    {
+    }
+
     /** The stand-in keeps no collision boxes, so nothing is hit. */
     public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end)
     {

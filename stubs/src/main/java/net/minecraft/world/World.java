@@ -20,13 +20,20 @@ public class World
         return x + "," + y + "," + z;
     }
 
-    /** Sets the block with metadata 0; a block that provides a tile entity gets a new one. */
+    /**
+     * Sets the block with metadata 0, after telling the block that stood there that it is broken; a
+     * block that provides a tile entity gets a new one.
+     */
     public boolean func_147449_b(int x, int y, int z, Block block)
     {
         String key = key(x, y, z);
+        Block old = blocks.get(key);
+        if (old != null)
+        {
+            old.func_149749_a(this, x, y, z, old, func_72805_g(x, y, z));
+        }
         blocks.put(key, block);
         metadata.remove(key);
-        tileEntities.remove(key);
         if (block instanceof ITileEntityProvider)
         {
             TileEntity tileEntity = ((ITileEntityProvider) block).func_149915_a(this, 0);
@@ -37,6 +44,12 @@ public class World
             tileEntities.put(key, tileEntity);
         }
         return true;
+    }
+
+    /** Breaks the block, leaving air, which the stand-in keeps as no block. */
+    public boolean func_147468_f(int x, int y, int z)
+    {
+        return func_147449_b(x, y, z, null);
     }
 
     public Block func_147439_a(int x, int y, int z)
@@ -59,5 +72,10 @@ public class World
     public TileEntity func_147438_o(int x, int y, int z)
     {
         return tileEntities.get(key(x, y, z));
+    }
+
+    public void func_147475_p(int x, int y, int z)
+    {
+        tileEntities.remove(key(x, y, z));
     }
 }
