@@ -11,7 +11,6 @@ import galvator.loc.common.tileentity.TileEntityCrate;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -80,22 +79,19 @@ public class BlockCrate extends BlockContainer{
     {
         // Maps field_70177_z, in degrees, to four quarter turns; & 3 keeps the result in 0 to 3
         // for any sign. For example, 0 gives 2, 90 gives 3, 180 gives 0 and -90 gives 1.
-        int rotation = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         par1World.func_72921_c(par2, par3, par4, rotation, 2);
     }
     
     @Override
     public MovingObjectPosition func_149731_a(World par1World, int par2, int par3, int par4, Vec3 par5Vec3, Vec3 par6Vec3)
     {
-        float f = 0.0625F;
         return super.func_149731_a(par1World, par2, par3, par4, par5Vec3, par6Vec3);
     }	
     
     @SideOnly(Side.CLIENT)
     public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6)
     {
-        Minecraft mc = Minecraft.func_71410_x();
-        TileEntity te = par1World.func_147438_o(par2, par3, par4);
         super.func_149749_a(par1World, par2, par3, par4, par5, par6);
     }
     
