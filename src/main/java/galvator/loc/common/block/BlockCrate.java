@@ -62,37 +62,37 @@ public class BlockCrate extends BlockContainer{
      * Empty override, so whatever the superclass does on this call is skipped.
      */
     @Override
-    public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5)
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor)
     {
     }
     
     @Override
-    public void func_149726_b(World par1World, int par2, int par3, int par4)
+    public void func_149726_b(World world, int x, int y, int z)
     {
-        super.func_149726_b(par1World, par2, par3, par4);
+        super.func_149726_b(world, x, y, z);
     }
     
     /**
      * Called when the block is placed in the world.
      */
-    public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Maps field_70177_z, in degrees, to four quarter turns; & 3 keeps the result in 0 to 3
         // for any sign. For example, 0 gives 2, 90 gives 3, 180 gives 0 and -90 gives 1.
-        int rotation = MathHelper.func_76128_c(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
-        par1World.func_72921_c(par2, par3, par4, rotation, 2);
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+        world.func_72921_c(x, y, z, rotation, 2);
     }
     
     @Override
-    public MovingObjectPosition func_149731_a(World par1World, int par2, int par3, int par4, Vec3 par5Vec3, Vec3 par6Vec3)
+    public MovingObjectPosition func_149731_a(World world, int x, int y, int z, Vec3 start, Vec3 end)
     {
-        return super.func_149731_a(par1World, par2, par3, par4, par5Vec3, par6Vec3);
+        return super.func_149731_a(world, x, y, z, start, end);
     }	
     
     @SideOnly(Side.CLIENT)
-    public void func_149749_a(World par1World, int par2, int par3, int par4, Block par5, int par6)
+    public void func_149749_a(World world, int x, int y, int z, Block brokenBlock, int meta)
     {
-        super.func_149749_a(par1World, par2, par3, par4, par5, par6);
+        super.func_149749_a(world, x, y, z, brokenBlock, meta);
     }
     
     @Override
@@ -109,7 +109,7 @@ public class BlockCrate extends BlockContainer{
     
     @SideOnly(Side.CLIENT)
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-    public void addInformation(ItemStack stack, EntityPlayer player, List info, boolean par4) {
+    public void addInformation(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
         info.add("Just a crate, break it to get loot.");
     }
 }

@@ -28,6 +28,6 @@ public class BlockPedestal extends BlockChest{
     @Override
     @SideOnly(Side.CLIENT)
 	@SuppressWarnings("rawtypes")
-    public void addInformation(ItemStack stack, EntityPlayer player, List info, boolean par4) {
+    public void addInformation(ItemStack stack, EntityPlayer player, List info, boolean advanced) {
     }
 }

@@ -18,8 +18,8 @@ public class ItemMasterSword extends ItemSword{
 		this.func_77637_a(LoCCreativeTabs.swords);
 	}
 	@Override
-	public void func_94581_a(IIconRegister par1IconRegister){
-		this.field_77791_bV = par1IconRegister.func_94245_a("loc:" + this.func_77658_a().substring(5));
+	public void func_94581_a(IIconRegister iconRegister){
+		this.field_77791_bV = iconRegister.func_94245_a("loc:" + this.func_77658_a().substring(5));
 	}
 	
 }

@@ -8,9 +8,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderOctorock extends RenderLiving
 {
 
-	public RenderOctorock(ModelBase parModelBase, float parShadowSize)
+	public RenderOctorock(ModelBase model, float shadowSize)
 	{
-		super(parModelBase, parShadowSize);
+		super(model, shadowSize);
 	}
 	
 	/**
