@@ -11,10 +11,10 @@ public class ModelPot extends ModelBase
 	public ModelRenderer upper_base;
 	public ModelRenderer shaft;
 	public ModelRenderer lower_base;
-	public ModelRenderer smth_3;
-	public ModelRenderer smth_2;
-	public ModelRenderer smth_1;
-	public ModelRenderer smth_4;
+	public ModelRenderer rim_3;
+	public ModelRenderer rim_2;
+	public ModelRenderer rim_1;
+	public ModelRenderer rim_4;
 	
 	/**
 	 * Builds the pot's parts and attaches them to the base.
@@ -28,36 +28,36 @@ public class ModelPot extends ModelBase
 		this.shaft = new ModelRenderer(this, 0, 19);
 		this.shaft.func_78793_a(2.0F, -2.0F, 2.0F);
 		this.shaft.func_78790_a(0.0F, 0.0F, 0.0F, 5, 2, 5, 0.0F);
-		this.smth_2 = new ModelRenderer(this, 0, 0);
-		this.smth_2.func_78793_a(6.0F, 0.0F, 0.0F);
-		this.smth_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 5, 0.0F);
+		this.rim_2 = new ModelRenderer(this, 0, 0);
+		this.rim_2.func_78793_a(6.0F, 0.0F, 0.0F);
+		this.rim_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 5, 0.0F);
 		this.base = new ModelRenderer(this, 38, 0);
 		this.base.func_78793_a(-5.0F, 15.0F, -5.0F);
 		this.base.func_78790_a(0.0F, 0.0F, 0.0F, 10, 8, 10, 0.0F);
-		this.smth_3 = new ModelRenderer(this, 0, 0);
-		this.smth_3.func_78793_a(-1.0F, -2.0F, 0.0F);
-		this.smth_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 5, 0.0F);
+		this.rim_3 = new ModelRenderer(this, 0, 0);
+		this.rim_3.func_78793_a(-1.0F, -2.0F, 0.0F);
+		this.rim_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 5, 0.0F);
 		this.lower_base = new ModelRenderer(this, 40, 8);
 		this.lower_base.func_78793_a(0.0F, 10.0F, 0.0F);
 		this.lower_base.func_78790_a(0.0F, 0.0F, 0.0F, 9, 1, 9, 0.0F);
 		this.upper_base = new ModelRenderer(this, 40, 1);
 		this.upper_base.func_78793_a(0.5F, -2.0F, 0.5F);
 		this.upper_base.func_78790_a(0.0F, 0.0F, 0.0F, 9, 2, 9, 0.0F);
-		this.smth_1 = new ModelRenderer(this, 0, 8);
-		this.smth_1.func_78793_a(-5.0F, 0.0F, 5.0F);
-		this.smth_1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
-		this.smth_4 = new ModelRenderer(this, 0, 8);
-		this.smth_4.func_78793_a(0.0F, 0.0F, -6.0F);
-		this.smth_4.func_78790_a(0.0F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
+		this.rim_1 = new ModelRenderer(this, 0, 8);
+		this.rim_1.func_78793_a(-5.0F, 0.0F, 5.0F);
+		this.rim_1.func_78790_a(0.0F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
+		this.rim_4 = new ModelRenderer(this, 0, 8);
+		this.rim_4.func_78793_a(0.0F, 0.0F, -6.0F);
+		this.rim_4.func_78790_a(0.0F, 0.0F, 0.0F, 5, 2, 1, 0.0F);
 		// Each part's position is relative to its parent, so lower_base sits at y 15 - 2 + 10 =
-		// 23. The smth parts form one chain under shaft, each offset from the one before.
+		// 23. The rim parts form one chain under shaft, each offset from the one before.
 		this.upper_base.func_78792_a(this.shaft);
-		this.smth_3.func_78792_a(this.smth_2);
-		this.shaft.func_78792_a(this.smth_3);
+		this.rim_3.func_78792_a(this.rim_2);
+		this.shaft.func_78792_a(this.rim_3);
 		this.upper_base.func_78792_a(this.lower_base);
 		this.base.func_78792_a(this.upper_base);
-		this.smth_2.func_78792_a(this.smth_1);
-		this.smth_1.func_78792_a(this.smth_4);
+		this.rim_2.func_78792_a(this.rim_1);
+		this.rim_1.func_78792_a(this.rim_4);
 	}
 	
 	/**
