@@ -5,7 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Fixed octorock model: body1 is the only part drawn directly, and every other part hangs beneath
+ * Octorock model: body1 is the only part drawn directly, and every other part hangs beneath
  * it through the func_78792_a calls at the end of the constructor.
  */
 public class ModelOctorock extends ModelBase {
