@@ -47,7 +47,7 @@ public class LoCMod
     }
     
     @Mod.EventHandler
-	public static void PostLoad(FMLPostInitializationEvent Post)
+	public static void PostLoad(FMLPostInitializationEvent event)
 	{
     	
 	}
